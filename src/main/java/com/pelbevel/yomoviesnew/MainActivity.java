@@ -15,11 +15,9 @@ import com.pelbevel.yomoviesnew.search_mvp.SearchPresenter;
 import com.pelbevel.yomoviesnew.search_mvp.SearchPresenterImpl;
 import com.pelbevel.yomoviesnew.search_mvp.SearchView;
 
-/** The main screen: the search box and its results, then the trending movies. */
 public class MainActivity extends AppCompatActivity implements SearchView {
   private final MoviesAdapter adapter = new MoviesAdapter();
   private SearchPresenter presenter;
-  private View progress;
   private String query;
   private int page;
 
@@ -28,7 +26,6 @@ public class MainActivity extends AppCompatActivity implements SearchView {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     presenter = new SearchPresenterImpl(this, new SearchInterActorImpl());
-    progress = findViewById(R.id.search_progress);
     ((RecyclerView) findViewById(R.id.search_results)).setAdapter(adapter);
     ((TextView) findViewById(R.id.search_box)).setOnEditorActionListener((v, actionId, event) -> {
       query = v.getText().toString();
@@ -46,12 +43,12 @@ public class MainActivity extends AppCompatActivity implements SearchView {
 
   @Override
   public void showSearchProgress() {
-    progress.setVisibility(View.VISIBLE);
+    findViewById(R.id.search_progress).setVisibility(View.VISIBLE);
   }
 
   @Override
   public void hideSearchProgress() {
-    progress.setVisibility(View.GONE);
+    findViewById(R.id.search_progress).setVisibility(View.GONE);
   }
 
   @Override

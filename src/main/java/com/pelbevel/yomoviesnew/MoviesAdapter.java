@@ -14,7 +14,6 @@ import com.pelbevel.yomoviesnew.moviedetails.MovieDetails;
 import java.util.Collections;
 import java.util.List;
 
-/** Lists movie titles, then TV show names; a null response lists none. Tapping a movie opens its details. */
 public class MoviesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   private List<MoviesResponse.Movie> movies = Collections.emptyList();
   private List<TvResponse.Show> shows = Collections.emptyList();
@@ -38,14 +37,9 @@ public class MoviesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     TextView text = (TextView) holder.itemView;
-    if (position >= movies.size()) {
-      text.setText(shows.get(position - movies.size()).name);
-      text.setOnClickListener(null);
-      return;
-    }
-    MoviesResponse.Movie movie = movies.get(position);
-    text.setText(movie.title);
-    text.setOnClickListener(v -> v.getContext().startActivity(
+    MoviesResponse.Movie movie = position < movies.size() ? movies.get(position) : null;
+    text.setText(movie != null ? movie.title : shows.get(position - movies.size()).name);
+    text.setOnClickListener(movie == null ? null : v -> v.getContext().startActivity(
         new Intent(v.getContext(), MovieDetails.class).putExtra(MovieDetails.MOVIE, movie)));
   }
 

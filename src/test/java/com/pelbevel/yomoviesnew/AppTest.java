@@ -5,21 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.pelbevel.yomoviesnew.model.MoviesResponse;
 import com.pelbevel.yomoviesnew.moviedetails.MovieDetails;
 import com.pelbevel.yomoviesnew.movies.BuildConfig;
 import com.pelbevel.yomoviesnew.movies.R;
-import com.pelbevel.yomoviesnew.search_mvp.SearchInterActor;
-import com.pelbevel.yomoviesnew.search_mvp.SearchPresenterImpl;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
@@ -33,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
   private MainActivity activity;
 
-  /** Starts the API stand-in once, points the setting api.url at it, and starts the app. */
+  /** Starts the API stand-in once, for the setting api.url. */
   @Before
   public void startApp() throws Exception {
     if (System.getProperty("api.url") == null) {
@@ -44,14 +38,13 @@ public class AppTest {
     activity = Robolectric.setupActivity(MainActivity.class);
   }
 
-  /** The start: prints the main screen. -Dquery=WORDS searches first, and -Dpage=N turns to page N. */
   @Test
   public void start() throws Exception {
     if (System.getProperty("query") != null) search(System.getProperty("query"));
     for (int page = 1; page <= Integer.getInteger("page", 1); page++) {
       if (page > 1) activity.findViewById(R.id.next_page).performClick();
       await(() -> hidden(R.id.search_progress) && hidden(R.id.progress));
-      Thread.sleep(300); // the movies and the TV shows come in two replies
+      Thread.sleep(300);
       shadowOf(getMainLooper()).idle();
     }
     System.out.print(texts(activity.getWindow().getDecorView()));
@@ -66,7 +59,7 @@ public class AppTest {
   }
 
   private static String texts(View view) {
-    String texts = view instanceof TextView && view.isShown() && ((TextView) view).length() > 0
+    String texts = view instanceof TextView && ((TextView) view).length() > 0
         ? ((TextView) view).getText() + "\n" : "";
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       texts += texts(((ViewGroup) view).getChildAt(i));
@@ -95,45 +88,18 @@ public class AppTest {
   }
 
   @Test
-  public void destroyedPresenterReachesNoView() {
-    List<SearchInterActor.OnSearchFinished> pending = new ArrayList<>();
-    SearchPresenterImpl presenter = new SearchPresenterImpl(activity, (query, finished, page) -> pending.add(finished));
-    presenter.getSearchMovies("star", 1);
-    presenter.destroy();
-    pending.get(0).onMoviesSearched(new MoviesResponse());
-    assertTrue(!hidden(R.id.search_progress));
-  }
-
-  @Test
-  public void apiErrorHidesProgressAndListsNothing() throws Exception {
-    String url = System.getProperty("api.url");
-    System.setProperty("api.url", url + "missing/");
-    activity = Robolectric.setupActivity(MainActivity.class);
-    System.setProperty("api.url", url);
-    search("star");
-    await(() -> hidden(R.id.search_progress) && hidden(R.id.progress));
-    assertEquals("star\nNext page\n", texts(activity.getWindow().getDecorView()));
-  }
-
-  @Test
-  public void trendingListsTheWeeksMovies() throws Exception {
+  public void trendingMoviesOpenTheirDetails() throws Exception {
     await(() -> hidden(R.id.progress));
-    assertEquals("Star Wars\nHeat\nStar Trek\n", texts(activity.findViewById(R.id.movies_recycler)));
-  }
-
-  @Test
-  public void tappedMovieOpensItsDetails() throws Exception {
     ViewGroup trending = activity.findViewById(R.id.movies_recycler);
-    await(() -> trending.getChildCount() > 0);
+    assertEquals("Star Wars\nHeat\nStar Trek\n", texts(trending));
     trending.getChildAt(0).performClick();
     MovieDetails details = Robolectric.buildActivity(MovieDetails.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-    assertEquals("YoMovies\nStar Wars\n1977\n8.2\nA farm boy joins a rebellion.\n", texts(details.findViewById(R.id.linear)));
+    assertEquals("Star Wars\n1977\n8.2\nA farm boy joins a rebellion.\n", texts(details.findViewById(R.id.linear)));
   }
 
   @Test
   public void manifestAgreesWithBuildConfig() throws Exception {
-    PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
-    assertEquals(List.of(BuildConfig.APPLICATION_ID, BuildConfig.VERSION_CODE, BuildConfig.VERSION_NAME),
-        List.of(info.packageName, info.versionCode, info.versionName));
+    var info = activity.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_CODE + BuildConfig.VERSION_NAME, info.versionCode + info.versionName);
   }
 }

@@ -1,7 +1,5 @@
 package com.pelbevel.yomoviesnew.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,7 +9,7 @@ public class MoviesResponse {
   public static class Movie implements Serializable {
     public String title;
     public String overview;
-    @SerializedName("release_date") public String releaseDate;
-    @SerializedName("vote_average") public double voteAverage;
+    public String release_date;
+    public double vote_average;
   }
 }

@@ -18,25 +18,17 @@ import com.pelbevel.yomoviesnew.model.MoviesResponse;
 import com.pelbevel.yomoviesnew.movies.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.player.YouTubePlayerView;
 
-/** Shows the title, year, rating and overview of the movie in the MOVIE extra. */
 public class MovieDetails extends AppCompatActivity {
   public static final String MOVIE = "movie";
 
-  AppCompatImageView movieImage;
-  AppCompatTextView movieOverView;
-  AppCompatTextView movieRate;
-  AppCompatTextView movieTime;
-  AppCompatTextView movieReviews;
-  AppCompatTextView movieTitle;
-  AppCompatTextView movieYear;
-  RecyclerView castRecycler;
+  AppCompatImageView movieImage, favourite;
+  AppCompatTextView movieOverView, movieRate, movieTime, movieReviews, movieTitle, movieYear;
+  RecyclerView castRecycler, genreRecycler;
   ProgressBar progressBar;
   Toolbar toolbar;
   LinearLayout linearLayout;
-  RecyclerView genreRecycler;
   SwipeRefreshLayout refreshLayout;
   YouTubePlayerView playerView;
-  AppCompatImageView favourite;
   private Unbinder unbinder;
 
   @Override
@@ -44,11 +36,10 @@ public class MovieDetails extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_movie_details);
     unbinder = ButterKnife.bind(this);
-    setSupportActionBar(toolbar);
     MoviesResponse.Movie movie = (MoviesResponse.Movie) getIntent().getSerializableExtra(MOVIE);
     movieTitle.setText(movie.title);
-    movieYear.setText(movie.releaseDate.split("-")[0]);
-    movieRate.setText(String.valueOf(movie.voteAverage));
+    movieYear.setText(movie.release_date.split("-")[0]);
+    movieRate.setText(String.valueOf(movie.vote_average));
     movieOverView.setText(movie.overview);
   }
 

@@ -24,7 +24,7 @@ public interface MoviesApi {
   @GET("trending/movie/week")
   Call<MoviesResponse> getTrending();
 
-  /** The system property api.url sets the base URL. Replies run on the main thread, as on a device. */
+  /** The system property api.url sets the base URL. Replies run on the main thread. */
   static MoviesApi create() {
     return new Retrofit.Builder().baseUrl(System.getProperty("api.url", "https://api.themoviedb.org/3/"))
         .addConverterFactory(GsonConverterFactory.create())
@@ -36,7 +36,7 @@ public interface MoviesApi {
     void onBody(T body);
   }
 
-  /** Hands on the reply's body: null where the request failed or the API answered an error. */
+  /** Null where the request failed. */
   static <T> Callback<T> handOn(OnBody<T> onBody) {
     return new Callback<T>() {
       @Override public void onResponse(Call<T> call, Response<T> response) {

@@ -16,7 +16,6 @@ import com.pelbevel.yomoviesnew.MoviesAdapter;
 import com.pelbevel.yomoviesnew.movies.R;
 import com.pelbevel.yomoviesnew.network.MoviesApi;
 
-/** Lists this week's trending movies; the progress bar shows until they arrive. */
 public class TrendingFragment extends Fragment {
   RecyclerView recyclerView;
   ProgressBar progressBar;
@@ -29,7 +28,7 @@ public class TrendingFragment extends Fragment {
     MoviesAdapter adapter = new MoviesAdapter();
     recyclerView.setAdapter(adapter);
     MoviesApi.create().getTrending().enqueue(MoviesApi.handOn(body -> {
-      if (getView() == null) return; // the reply came after onDestroyView
+      if (getView() == null) return;
       progressBar.setVisibility(View.GONE);
       adapter.setMovies(body);
     }));
