@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
   private MainActivity activity;
 
-  /** Starts the API stand-in once, for the setting api.url. */
   @Before
   public void startApp() throws Exception {
     if (System.getProperty("api.url") == null) {

@@ -24,7 +24,6 @@ public interface MoviesApi {
   @GET("trending/movie/week")
   Call<MoviesResponse> getTrending();
 
-  /** The system property api.url sets the base URL. Replies run on the main thread. */
   static MoviesApi create() {
     return new Retrofit.Builder().baseUrl(System.getProperty("api.url", "https://api.themoviedb.org/3/"))
         .addConverterFactory(GsonConverterFactory.create())
