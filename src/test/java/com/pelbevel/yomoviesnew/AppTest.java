@@ -43,7 +43,7 @@ public class AppTest {
     for (int page = 1; page <= Integer.getInteger("page", 1); page++) {
       if (page > 1) activity.findViewById(R.id.next_page).performClick();
       await(() -> hidden(R.id.search_progress) && hidden(R.id.progress));
-      Thread.sleep(300);
+      Thread.sleep(300); // movies and TV shows come in two replies
       shadowOf(getMainLooper()).idle();
     }
     System.out.print(texts(activity.getWindow().getDecorView()));
