@@ -35,7 +35,7 @@ public interface MoviesApi {
     void onBody(T body);
   }
 
-  /** Null where the request failed. */
+  /** Hands on each reply's body, or null where the request failed. */
   static <T> Callback<T> handOn(OnBody<T> onBody) {
     return new Callback<T>() {
       @Override public void onResponse(Call<T> call, Response<T> response) {
